@@ -14,6 +14,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 @Mod("ipla")
 public final class IplaNeoForge {
     public IplaNeoForge(IEventBus modBus, ModContainer container) {
+        modBus.addListener(this::onCommonSetup);
         // Runs on both dedicated servers and clients, always before client initialization.
         Ipla.initializeServer();
         // Client setup is gated on the physical distribution, so a dedicated server skips it
@@ -23,10 +24,6 @@ public final class IplaNeoForge {
     }
 
     private void onCommonSetup(final FMLCommonSetupEvent event) {
-        Ipla.initializeServer();
-        if (FMLEnvironment.dist.isClient())
-            Ipla.initializeClient();
-
         if (FMLEnvironment.dist.isClient())
             ModLoadingContext.get().registerExtensionPoint(IConfigScreenFactory.class, () -> (client, parent) -> IplaConfig.HANDLER.instance().getScreen(parent));
     }
